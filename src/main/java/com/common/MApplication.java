@@ -20,7 +20,7 @@ public class MApplication extends Application{
 	private static final String fullpage_id = "ca-app-pub-0000000000000000/0000000000";
 	private static final String banner_id = "ca-app-pub-0000000000000000/1111111111";
 	private final String[] device_test_id = new String[]{
-			"AdRequest.DEVICE_ID_EMULATOR",
+			AdRequest.DEVICE_ID_EMULATOR,
 	};
 	public static final String PUBLISHER_NAME = "examplepublisher";
 

@@ -18,7 +18,6 @@ public class MApplicationTest {
 	@Test
 	public void onCreateReadsSavedSettings() {
 		FONT_ID = 7;
-		NIGHTMODE = false;
 		app.getEditor().putFloat(SP_FONTSIZE, 30).putBoolean(SP_NIGHTMODE, true).commit();
 		app.onCreate();
 		assertEquals(30, FONT_SIZE, 0);
@@ -35,7 +34,7 @@ public class MApplicationTest {
 		AdView ad = (AdView) ((ViewGroup) activity.findViewById(R.id.adBannerView)).getChildAt(0);
 		assertEquals("ca-app-pub-0000000000000000/1111111111", ad.adUnitId);
 		assertSame(AdSize.SMART_BANNER, ad.adSize);
-		assertNotNull(ad.request);
+		assertEquals(AdRequest.DEVICE_ID_EMULATOR, ad.request.testDevices.get(0));
 		View parent = View.inflate(activity, R.layout.main, null);
 		app.loadAds(activity, parent, true, false);
 		assertEquals(1, ((ViewGroup) parent).getChildCount());

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 public class AdRequest {
 	public final ArrayList<String> testDevices = new ArrayList<>();
+	public static final String DEVICE_ID_EMULATOR = "emulator";
 
 	public static class Builder {
 		private final AdRequest request = new AdRequest();

@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class InterstitialAd {
 	public String adUnitId;
-	public AdRequest request;
 	public int shown;
 	private boolean loaded;
 
@@ -13,7 +12,7 @@ public class InterstitialAd {
 
 	public void setAdUnitId(String id) { adUnitId = id; }
 
-	public void loadAd(AdRequest ad) { request = ad; loaded = true; }
+	public void loadAd(AdRequest ad) { loaded = true; }
 
 	public boolean isLoaded() { return loaded; }
 
