@@ -44,9 +44,9 @@ public class MApplication extends Application{
 			// A non-null parentView is searched instead of the activity, which suits fragment or
 			// inflated layouts.
 			if(parentView!=null) {
-				layout = (ViewGroup) parentView.findViewById(R.id.adBannerView);
+				layout = parentView.findViewById(R.id.adBannerView);
 			} else {
-				layout = (ViewGroup) activity.findViewById(R.id.adBannerView);
+				layout = activity.findViewById(R.id.adBannerView);
 			}
 			// Whichever root is searched must contain a ViewGroup with id adBannerView, or layout
 			// is null and addView throws a NullPointerException.
